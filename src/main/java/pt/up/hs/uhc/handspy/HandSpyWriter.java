@@ -7,6 +7,7 @@ import com.github.cliftonlabs.json_simple.Jsoner;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 
 import pt.up.hs.uhc.base.PageWriter;
 import pt.up.hs.uhc.handspy.keys.DotKeys;
@@ -39,9 +40,8 @@ public class HandSpyWriter implements PageWriter {
         strokesJson.add(buildStrokeJson(stroke)));
     pageJson.put(PageKeys.STROKES, strokesJson);
 
-    // The writer uses the platform default charset, and closing it also closes the caller's
-    // stream.
-    Writer writer = new OutputStreamWriter(os);
+    // Closing the writer also closes the caller's stream.
+    Writer writer = new OutputStreamWriter(os, StandardCharsets.UTF_8);
     Jsoner.serialize(pageJson, writer);
     writer.close();
   }

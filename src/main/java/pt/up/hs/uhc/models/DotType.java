@@ -1,0 +1,5 @@
+package pt.up.hs.uhc.models;
+
+public enum DotType {
+  DOWN, MOVE, UP
+}
