@@ -54,10 +54,10 @@ public class HandSpyWriter implements PageWriter {
       strokeJson.put(StrokeKeys.METADATA, JsonUtils.fromMap(stroke.getMetadata()));
     }
 
-    JsonArray strokesJson = new JsonArray();
+    JsonArray dotsJson = new JsonArray();
     stroke.getDots().forEach(dot ->
-        strokesJson.add(buildDotJson(dot)));
-    strokeJson.put(StrokeKeys.DOTS, strokesJson);
+        dotsJson.add(buildDotJson(dot)));
+    strokeJson.put(StrokeKeys.DOTS, dotsJson);
     return strokeJson;
   }
 
